@@ -325,7 +325,7 @@ object Value extends scalapb.GeneratedMessageCompanion[com.galnenex.ledger.api.v
     javaPbOut.build
   }
   def fromJavaProto(javaPbSource: com.galnenex.ledger.api.v1.ValueOuterClass.Value): com.galnenex.ledger.api.v1.value.Value = com.galnenex.ledger.api.v1.value.Value(
-    sum = javaPbSource.getSumCase.number match {
+    sum = javaPbSource.getSumCase.getNumber match {
       case 1 => com.galnenex.ledger.api.v1.value.Value.Sum.Record(com.galnenex.ledger.api.v1.value.Record.fromJavaProto(javaPbSource.getRecord))
       case 2 => com.galnenex.ledger.api.v1.value.Value.Sum.Variant(com.galnenex.ledger.api.v1.value.Variant.fromJavaProto(javaPbSource.getVariant))
       case 3 => com.galnenex.ledger.api.v1.value.Value.Sum.ContractId(javaPbSource.getContractId)

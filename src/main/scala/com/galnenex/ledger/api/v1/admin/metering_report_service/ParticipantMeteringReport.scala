@@ -154,7 +154,7 @@ object ParticipantMeteringReport extends scalapb.GeneratedMessageCompanion[com.g
           __isFinal = _input__.readBool()
         case 26 =>
           // Reports accumulate in wire order, and repeated occurrences append rather than replace.
-          __applicationReports += _root_.scalapb.LiteParser.readMessage(_input__, com.galnenex.ledger.api.v1.admin.metering_report_service.ApplicationMeteringReport.messageCompanion)
+          __applicationReports += _root_.scalapb.LiteParser.readMessage[com.galnenex.ledger.api.v1.admin.metering_report_service.ApplicationMeteringReport](_input__)
         // Unknown fields are skipped and not retained, so re-serializing a parsed message drops
         // them.
         case tag => _input__.skipField(tag)
